@@ -3,7 +3,6 @@ package com.belvivex.createaerophysicsgantry.mixin.compat.bitsnbobs;
 import com.belvivex.createaerophysicsgantry.registry.CAPGBlocks;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.client.event.InputEvent;
 
@@ -30,7 +29,7 @@ public abstract class CogwheelChainPlacementInteractionMixin {
         // Only the use key is filtered; other key mappings pass through.
         if (event.getKeyMapping() != mc.options.keyUse) return;
         if (!(mc.hitResult instanceof final BlockHitResult hit)) return;
-        if (!mc.level.getBlockState(hit.getBlockPos()).is((Block) CAPGBlocks.BELT_WHEEL.get())) return;
+        if (!mc.level.getBlockState(hit.getBlockPos()).is(CAPGBlocks.BELT_WHEEL.get())) return;
         // This skips the rest of onClickInput but does not cancel the input event itself.
         ci.cancel();
     }
